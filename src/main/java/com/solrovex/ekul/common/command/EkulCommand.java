@@ -1,0 +1,69 @@
+package com.solrovex.ekul.common.command;
+
+import java.util.Arrays;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.EnumChatFormatting;
+
+public class EkulCommand extends CommandBase
+{
+
+    /**
+     * The branches below only print messages and never write this value, so it stays 0.
+     */
+    public static int ModDifficulty = 0;
+
+    //gets the name of the command
+    @Override
+    public String func_71517_b()
+    {
+        // The name players must type; the usage text returned below spells it differently.
+        return "EkulSetDifficulty";
+    }
+
+    //displays help for the command
+    @Override
+    public String func_71518_a(ICommandSender sender)
+    {
+        return "/SetEkulDifficulty";
+    }
+
+    //code that is run when the command is called
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args)
+    {
+        String test = "Well";
+        String test2 = "Then";
+        //tells the player that the command was called
+        ChatComponentTranslation chatcomponent = new ChatComponentTranslation("command worked");
+        chatcomponent.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+        sender.func_145747_a(chatcomponent);
+
+        // Echoes the arguments without the surrounding brackets, e.g. [1, 2] becomes "1, 2".
+        ChatComponentTranslation chatcomponent2 = new ChatComponentTranslation(Arrays.toString(args).substring(1, Arrays.toString(args).length() - 1));
+        chatcomponent2.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+        sender.func_145747_a(chatcomponent2);
+        // With no arguments, args[0] throws before the help text can be shown.
+        System.out.println(args[0]);
+        if("0".equals(args[0])){
+            ChatComponentTranslation chatcomponentEasy = new ChatComponentTranslation("Set to Easy");
+            chatcomponentEasy.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+            sender.func_145747_a(chatcomponentEasy);
+        } else if ("1".equals(args[0])){
+            ChatComponentTranslation chatcomponentNor = new ChatComponentTranslation("Set to Normal");
+            chatcomponentNor.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+            sender.func_145747_a(chatcomponentNor);
+        }else if ("2".equals(args[0])){
+            ChatComponentTranslation chatcomponentIns = new ChatComponentTranslation("Set to Insane");
+            chatcomponentIns.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+            sender.func_145747_a(chatcomponentIns);
+        } else {
+
+        ChatComponentTranslation chatcomponent3 = new ChatComponentTranslation("0:Easy\t1:Normal\t2:Insane");
+        chatcomponent3.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
+        sender.func_145747_a(chatcomponent3);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrovex.ekul.common.items;
+
+import com.solrovex.ekul.common.mod_ekulBase;
+
+import net.minecraft.item.Item;
+
+public class ItemDragonBlade extends Item{
+
+    public ItemDragonBlade(){
+        this.func_111206_d("mod_ekul:Dragon_Blade");
+        this.func_77637_a(mod_ekulBase.EkulsTab);
+    }
+}

@@ -1,0 +1,16 @@
+package com.solrovex.ekul.common.items;
+
+import com.solrovex.ekul.common.mod_ekulBase;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain ingredient item with no special behaviour.
+ */
+public class ItemDragonStick extends Item {
+    public ItemDragonStick() {
+
+        this.func_111206_d("mod_ekul:DragonStick");
+        this.func_77637_a(mod_ekulBase.EkulsTab);
+    }
+}

@@ -1,0 +1,97 @@
+package com.solrovex.ekul.common.items;
+
+import com.solrovex.ekul.common.mod_ekulBase;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.world.World;
+
+/**
+ * One instance serves every jet stack and player, so the toggle fields are shared.
+ */
+public class ItemJet extends Item {
+    /**
+     * Max damage; one point is used per tick while flying, so a full jet lasts 10000 ticks, about
+     * 500 seconds at 20 ticks per second.
+     */
+    private final int damage = 10000;
+    private int checker;
+    private int checker2;
+    private int checker3;
+    private int checker4;
+    private int ticks;
+
+    public ItemJet(){
+        this.func_111206_d("mod_ekul:jet");
+        this.func_77637_a(mod_ekulBase.EkulsTab);
+        this.func_77656_e(damage);
+        this.func_77625_d(1);
+        this.func_77645_m();
+    }
+    @Override
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected){
+        // The cast assumes only players hold this item.
+        EntityPlayer player = (EntityPlayer) entity;
+        if(player.func_71045_bC() != null){
+            // A worn-out jet forces flight off and blocks turning it back on.
+            if(itemstack.func_77960_j() >= damage) {
+                checker = 0;
+                checker3 =0;
+            } else {
+                checker3 =1;
+            }
+            // Fall distance is reset every tick so that landing after flight does no damage.
+            if(checker != 0) {
+                player.field_71075_bZ.field_75100_b = true; // this means they are flying :)
+                player.field_71075_bZ.func_75092_a(0.25F);//this changes the flying speed
+                player.field_70143_R = 0F;//fall distance
+                itemstack.func_77972_a(1,(EntityLivingBase)entity);
+            }else if (checker==0){
+                // Resets the speed to the value restored here on every tick while not flying.
+                player.field_71075_bZ.func_75092_a(0.05F);//back to normal value
+                player.field_71075_bZ.field_75100_b = false;
+            }
+
+
+        }
+    }
+    @Override
+    public void onUsingTick(ItemStack stack, EntityPlayer player, int count){
+
+    }
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
+            // The first use only arms checker2; the second use toggles flight.
+            if (checker2 > 0) {
+                checker2 = 0;
+                if (checker == 1) {
+                    player.func_145747_a(new ChatComponentTranslation("Not Flying"));
+                    checker = 0;
+                } else if (checker == 0) {
+                    if (checker3 == 1) {
+                        player.func_145747_a(new ChatComponentTranslation("Flying"));
+                        checker = 1;
+                    } else if (checker3 ==0){
+                        player.func_145747_a(new ChatComponentTranslation("Cant fly " + "\n Jet Needs repairing"));
+                    }
+                }
+            } else {
+                checker2++;
+            }
+        return itemstack;
+    }
+    @Override
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int count){
+
+    }
+    @Override
+    public int func_77626_a(ItemStack stack)
+    {
+        // Use duration in ticks.
+        return 400;
+    }
+}

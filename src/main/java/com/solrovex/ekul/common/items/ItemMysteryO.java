@@ -1,0 +1,15 @@
+package com.solrovex.ekul.common.items;
+
+import com.solrovex.ekul.common.mod_ekulBase;
+
+import net.minecraft.item.Item;
+
+public class ItemMysteryO extends Item {
+
+
+    public ItemMysteryO() {
+
+        this.func_111206_d("mod_ekul:MysteryOre");
+        this.func_77637_a(mod_ekulBase.EkulsTab);
+    }
+}

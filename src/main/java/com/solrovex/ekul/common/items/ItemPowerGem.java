@@ -1,0 +1,12 @@
+package com.solrovex.ekul.common.items;
+
+import com.solrovex.ekul.common.mod_ekulBase;
+
+import net.minecraft.item.Item;
+
+public class ItemPowerGem extends Item {
+    public ItemPowerGem() {
+        this.func_111206_d("mod_ekul:powergem");
+        this.func_77637_a(mod_ekulBase.EkulsTab);
+    }
+}
