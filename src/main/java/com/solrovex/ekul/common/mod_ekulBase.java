@@ -1,5 +1,6 @@
 package com.solrovex.ekul.common;
 
+import com.solrovex.ekul.common.armor.ItemEkuliumHorseArmor;
 import com.solrovex.ekul.common.armor.ItemNanoTechBoots;
 import com.solrovex.ekul.common.armor.ItemNanoTechChest;
 import com.solrovex.ekul.common.armor.ItemNanoTechLegs;
@@ -44,6 +45,7 @@ import com.solrovex.ekul.common.items.ItemMysteryO;
 import com.solrovex.ekul.common.items.ItemPelvis;
 import com.solrovex.ekul.common.items.ItemPowerGem;
 import com.solrovex.ekul.common.items.ItemRedstoneStick;
+import com.solrovex.ekul.common.items.ItemResurrector;
 import com.solrovex.ekul.common.items.ItemnanoChestPiece;
 import com.solrovex.ekul.common.tools.ItemArrowiser;
 import com.solrovex.ekul.common.tools.ItemDadPick;
@@ -321,6 +323,12 @@ public class mod_ekulBase {
 
         IngotKeeper = new ItemIngotKeeper().func_77655_b("IngotKeeper");
         RegisterHelper.registerItem(IngotKeeper);
+
+        Resurrector = new ItemResurrector().func_77655_b("Resurrector");
+        RegisterHelper.registerItem(Resurrector);
+
+        EkuliumHorseArmor = new ItemEkuliumHorseArmor().func_77655_b("EkuliumHorseArmor");
+        RegisterHelper.registerItem(EkuliumHorseArmor);
 
         Arrowiser = new ItemArrowiser().func_77655_b("Arrowiser");
         RegisterHelper.registerItem(Arrowiser);

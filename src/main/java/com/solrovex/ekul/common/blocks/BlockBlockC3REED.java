@@ -61,12 +61,8 @@ this.setHarvestLevel("pickaxe", 4);
 		return false;
 	}
 
-	/**
-	 * Only the checkNorth layout is tested; the other three orientation checks are never called
-	 * here.
-	 */
 	public boolean isMultiBlockStructure(World world, int x, int y, int z) {
-		if(checkNorth(world, x, y, z))
+		if(checkNorth(world, x, y, z) || checkEast(world, x, y, z) || checkSouth(world, x, y, z) || checkWest(world, x, y, z))
 			return true;
 		else
 			return false;

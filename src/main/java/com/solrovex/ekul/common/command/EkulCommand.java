@@ -10,16 +10,12 @@ import net.minecraft.util.EnumChatFormatting;
 public class EkulCommand extends CommandBase
 {
 
-    /**
-     * The branches below only print messages and never write this value, so it stays 0.
-     */
     public static int ModDifficulty = 0;
 
     //gets the name of the command
     @Override
     public String func_71517_b()
     {
-        // The name players must type; the usage text returned below spells it differently.
         return "EkulSetDifficulty";
     }
 
@@ -27,7 +23,7 @@ public class EkulCommand extends CommandBase
     @Override
     public String func_71518_a(ICommandSender sender)
     {
-        return "/SetEkulDifficulty";
+        return "/EkulSetDifficulty";
     }
 
     //code that is run when the command is called
@@ -48,14 +44,17 @@ public class EkulCommand extends CommandBase
         // With no arguments, args[0] throws before the help text can be shown.
         System.out.println(args[0]);
         if("0".equals(args[0])){
+            ModDifficulty = 0;
             ChatComponentTranslation chatcomponentEasy = new ChatComponentTranslation("Set to Easy");
             chatcomponentEasy.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
             sender.func_145747_a(chatcomponentEasy);
         } else if ("1".equals(args[0])){
+            ModDifficulty = 1;
             ChatComponentTranslation chatcomponentNor = new ChatComponentTranslation("Set to Normal");
             chatcomponentNor.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
             sender.func_145747_a(chatcomponentNor);
         }else if ("2".equals(args[0])){
+            ModDifficulty = 2;
             ChatComponentTranslation chatcomponentIns = new ChatComponentTranslation("Set to Insane");
             chatcomponentIns.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
             sender.func_145747_a(chatcomponentIns);

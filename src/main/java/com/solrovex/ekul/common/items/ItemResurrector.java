@@ -15,7 +15,7 @@ public class ItemResurrector extends Item {
 
         this.func_111206_d("mod_ekul:Resurector");
         this.func_77637_a(mod_ekulBase.EkulsTab);
-        // Max damage 1; the heal below runs only while damage is at most 1.
+        // Max damage 1; each heal below wears it by one, so it resurrects twice before it breaks.
         this.func_77656_e(1);//how many hits it can take
         this.func_77625_d(1);//max stack size
         this.func_77645_m();
@@ -28,8 +28,7 @@ public class ItemResurrector extends Item {
         // Health 6 is three hearts; once at or below it, health is set back to 20, the full
         // default.
         if(player.func_110143_aJ() <= 6 && stack.func_77960_j() <= 1) {
-                // Damage -1 lowers the damage value rather than wearing the item.
-                stack.func_77972_a(-1, player);
+                stack.func_77972_a(1, player);
                 player.func_70606_j(20);
         }
     }
