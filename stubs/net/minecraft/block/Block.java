@@ -92,14 +92,6 @@ public class Block {
         this.harvestLevel = level;
     }
 
-    public String getHarvestTool(int metadata) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(int metadata) {
-        return harvestLevel;
-    }
-
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
     }

@@ -182,14 +182,6 @@ public class Item {
             return damage;
         }
 
-        public int func_77996_d() {
-            return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
-        }
-
         @Override
         public String toString() {
             return name;

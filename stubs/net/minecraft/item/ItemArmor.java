@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         private final String name;
         private final int maxDamageFactor;
@@ -42,10 +38,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(int armorType) {
             return damageReductionAmounts[armorType];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
         }
 
         @Override
