@@ -4,12 +4,10 @@ package net.minecraft.util;
 /** A chat line whose text is its key: the server keeps no translations. */
 public class ChatComponentTranslation implements IChatComponent {
     private final String key;
-    private final Object[] args;
     private final ChatStyle style = new ChatStyle();
 
     public ChatComponentTranslation(String key, Object... args) {
         this.key = key;
-        this.args = args;
     }
 
     public ChatStyle func_150256_b() {
