@@ -135,8 +135,8 @@ public class ModLoadingTest {
         assertEquals(1, EkulCommand.ModDifficulty);
         assertEquals(Arrays.asList("command worked", "5", "0:Easy\t1:Normal\t2:Insane"), run("EkulSetDifficulty 5"));
         assertEquals(1, EkulCommand.ModDifficulty);
-        List<String> noArgs = run("EkulSetDifficulty");
-        assertEquals("An unknown error occurred while attempting to perform this command", noArgs.get(noArgs.size() - 1));
+        assertEquals(Arrays.asList("command worked", "", "0:Easy\t1:Normal\t2:Insane"), run("EkulSetDifficulty"));
+        assertEquals(1, EkulCommand.ModDifficulty);
         assertEquals("/EkulSetDifficulty", commands.func_71555_a().get("EkulSetDifficulty").func_71518_a(null));
     }
 

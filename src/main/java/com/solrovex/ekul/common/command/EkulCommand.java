@@ -41,19 +41,19 @@ public class EkulCommand extends CommandBase
         ChatComponentTranslation chatcomponent2 = new ChatComponentTranslation(Arrays.toString(args).substring(1, Arrays.toString(args).length() - 1));
         chatcomponent2.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
         sender.func_145747_a(chatcomponent2);
-        // With no arguments, args[0] throws before the help text can be shown.
-        System.out.println(args[0]);
-        if("0".equals(args[0])){
+        String arg = args.length > 0 ? args[0] : null;
+        if (arg != null) System.out.println(arg);
+        if("0".equals(arg)){
             ModDifficulty = 0;
             ChatComponentTranslation chatcomponentEasy = new ChatComponentTranslation("Set to Easy");
             chatcomponentEasy.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
             sender.func_145747_a(chatcomponentEasy);
-        } else if ("1".equals(args[0])){
+        } else if ("1".equals(arg)){
             ModDifficulty = 1;
             ChatComponentTranslation chatcomponentNor = new ChatComponentTranslation("Set to Normal");
             chatcomponentNor.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
             sender.func_145747_a(chatcomponentNor);
-        }else if ("2".equals(args[0])){
+        }else if ("2".equals(arg)){
             ModDifficulty = 2;
             ChatComponentTranslation chatcomponentIns = new ChatComponentTranslation("Set to Insane");
             chatcomponentIns.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
