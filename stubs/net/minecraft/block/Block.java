@@ -82,6 +82,11 @@ public class Block {
         return this;
     }
 
+    /** The light the block gives off, 0 to 15. */
+    public int func_149750_m() {
+        return field_149784_t;
+    }
+
     public Block func_149675_a(boolean tickRandomly) {
         this.field_149789_z = tickRandomly;
         return this;

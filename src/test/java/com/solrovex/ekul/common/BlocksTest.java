@@ -38,6 +38,7 @@ public class BlocksTest {
         assertSame(mod_ekulBase.Ekulium, drops.get(0).func_77973_b());
         assertSame(mod_ekulBase.DragonGem, drops.get(1).func_77973_b());
         assertSame(Item.func_150898_a(mod_ekulBase.EkuliumOre), mod_ekulBase.EkuliumOre.func_149650_a(0, new Random(), 1));
+        assertEquals(10, mod_ekulBase.EkuliumOre.func_149750_m());
     }
 
     @Test

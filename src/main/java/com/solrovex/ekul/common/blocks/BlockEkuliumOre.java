@@ -22,7 +22,7 @@ public static String name;
 super(Material.field_151576_e);
 this.func_149658_d("mod_ekul:Ekul_Ore");
 this.func_149647_a(mod_ekulBase.EkulsTab);
-this.func_149715_a(10F);
+this.func_149715_a(10F / 15F);
 this.func_149711_c(10F);
 this.func_149752_b(100F);
 this.func_149672_a(Block.field_149780_i);
