@@ -61,7 +61,12 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         if (held.stackSize <= 0) {
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
         }
-        EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.3D, field_70161_v, dropped);
+        return func_71019_a(dropped, false);
+    }
+
+    /** Throws the stack into the world from the player. */
+    public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+        EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.3D, field_70161_v, stack);
         field_70170_p.func_72838_d(entity);
         return entity;
     }

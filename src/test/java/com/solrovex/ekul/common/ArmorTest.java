@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -91,6 +93,22 @@ public class ArmorTest {
         tick(player, 1);
         assertSame(Blocks.field_150348_b, world.func_147439_a(0, 11, 3));
         assertEquals(2, count(player, mod_ekulBase.Ekulium));
+
+        // With a full inventory, what does not fit falls beside the player.
+        for (int slot = 0; slot < 36; slot++) {
+            player.field_71071_by.field_70462_a[slot] = new ItemStack(Blocks.field_150348_b, 64);
+        }
+        world.func_147449_b(0, 11, 3, mod_ekulBase.DragonOre);
+        tick(player, 1);
+        player.field_71071_by.field_70460_b[3] = null;
+        player.field_71071_by.field_70460_b[0] = new ItemStack(mod_ekulBase.RunicBootsV2);
+        world.func_147449_b(0, 9, 0, Blocks.field_150366_p);
+        tick(player, 1);
+        List<ItemStack> drops = ModHarness.drops(world);
+        assertSame(mod_ekulBase.DragonGem, drops.get(0).func_77973_b());
+        assertEquals(2, drops.get(0).stackSize);
+        assertSame(Items.field_151042_j, drops.get(1).func_77973_b());
+        assertEquals(2, drops.get(1).stackSize);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.solrovex.ekul.common.armor;
 import com.solrovex.ekul.common.mod_ekulBase;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -21,6 +22,15 @@ public class ItemRunicArmorV2 extends ItemArmor
 		super(material, 0, armorType);
 		this.func_77637_a(mod_ekulBase.EkulsTab);
 		this.func_111206_d("mod_ekul:" + _name);
+	}
+	
+	/**
+	 * Gives the stack to the player; what the inventory cannot hold falls beside the player.
+	 */
+	protected static void give(EntityPlayer player, ItemStack stack)
+	{
+		if(!player.field_71071_by.func_70441_a(stack))
+			player.func_71019_a(stack, false);
 	}
 	
 	@Override

@@ -36,61 +36,61 @@ public class ItemRunicBootsV2 extends ItemRunicArmorV2
 		int x = player.func_82114_b().field_71574_a;
 		int z = player.func_82114_b().field_71573_c;
 		Block block = world.func_147439_a(x,y-1,z);
-		if(world.func_147439_a(x,y-1,z) != null)
+		if(!world.field_72995_K && world.func_147439_a(x,y-1,z) != null)
 		{
-		// Each match swaps the ore for stone and gives fixed drops straight to the inventory, so
-		// this repeats as the player steps onto each new ore block.
+		// Each match swaps the ore for stone and gives fixed drops to the inventory, or beside the
+		// player where it is full, so this repeats as the player steps onto each new ore block.
 		if(block == Blocks.field_150366_p)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2, 0));
+			give(player, new ItemStack(Items.field_151042_j, 2, 0));
 		}
 		else if(block == Blocks.field_150352_o)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 2, 0));
+			give(player, new ItemStack(Items.field_151043_k, 2, 0));
 		}
 		else if(block == Blocks.field_150482_ag)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 2, 0));
+			give(player, new ItemStack(Items.field_151045_i, 2, 0));
 		}
 		else if(block == Blocks.field_150365_q)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 4, 0));
+			give(player, new ItemStack(Items.field_151044_h, 4, 0));
 		}
 		else if(block == Blocks.field_150369_x)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
 			// Damage value 4 picks a dye variant of this item, five of them per ore.
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 5, 4));
+			give(player, new ItemStack(Items.field_151100_aR, 5, 4));
 		}
 		else if(block == Blocks.field_150412_bA)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2, 0));
+			give(player, new ItemStack(Items.field_151166_bC, 2, 0));
 		}
 		else if(block == Blocks.field_150450_ax)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 6, 0));
+			give(player, new ItemStack(Items.field_151137_ax, 6, 0));
 		}
 		else if(block == Blocks.field_150449_bY)
 		{
 			// This ore is replaced with netherrack rather than stone.
 			world.func_147449_b(x,y-1,z, Blocks.field_150424_aL);
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, 4, 0));
+			give(player, new ItemStack(Items.field_151128_bU, 4, 0));
 		}
 		else if(block == mod_ekulBase.EkuliumOre)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(mod_ekulBase.Ekulium, 2, 0));
+			give(player, new ItemStack(mod_ekulBase.Ekulium, 2, 0));
 		}
 		else if(block == mod_ekulBase.DragonOre)
 		{
 			world.func_147449_b(x,y-1,z, Blocks.field_150348_b);
-			player.field_71071_by.func_70441_a(new ItemStack(mod_ekulBase.DragonGem, 2, 0));
+			give(player, new ItemStack(mod_ekulBase.DragonGem, 2, 0));
 		}
 		}
 	}

@@ -37,7 +37,7 @@ public class ItemRunicHelmV2 extends ItemRunicArmorV2
 		
 		// A null result or a non-block hit does nothing, so looking at air or an entity converts
 		// nothing.
-		if(mop != null && mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+		if(!world.field_72995_K && mop != null && mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
 		{
 			int x = mop.field_72311_b;
 			int y = mop.field_72312_c;
@@ -46,57 +46,57 @@ public class ItemRunicHelmV2 extends ItemRunicArmorV2
 			Block block = world.func_147439_a(x, y, z);
 			
 			// The targeted ore becomes stone, or netherrack for the nether ore, and the drop goes
-			// straight into the inventory.
+			// into the inventory, or beside the player where it is full.
 			if(block == Blocks.field_150366_p)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2, 0));
+				give(player, new ItemStack(Items.field_151042_j, 2, 0));
 			}
 			else if(block == Blocks.field_150352_o)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 2, 0));
+				give(player, new ItemStack(Items.field_151043_k, 2, 0));
 			}
 			else if(block == Blocks.field_150482_ag)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 2, 0));
+				give(player, new ItemStack(Items.field_151045_i, 2, 0));
 			}
 			else if(block == Blocks.field_150365_q)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 4, 0));
+				give(player, new ItemStack(Items.field_151044_h, 4, 0));
 			}
 			else if(block == Blocks.field_150369_x)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
 				// Damage value 4 selects a dye variant; five are given.
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 5, 4));
+				give(player, new ItemStack(Items.field_151100_aR, 5, 4));
 			}
 			else if(block == Blocks.field_150412_bA)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2, 0));
+				give(player, new ItemStack(Items.field_151166_bC, 2, 0));
 			}
 			else if(block == Blocks.field_150450_ax)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 6, 0));
+				give(player, new ItemStack(Items.field_151137_ax, 6, 0));
 			}
 			else if(block == Blocks.field_150449_bY)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150424_aL);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, 4, 0));
+				give(player, new ItemStack(Items.field_151128_bU, 4, 0));
 			}
 			else if(block == mod_ekulBase.EkuliumOre)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(mod_ekulBase.Ekulium, 2, 0));
+				give(player, new ItemStack(mod_ekulBase.Ekulium, 2, 0));
 			}
 			else if(block == mod_ekulBase.DragonOre)
 			{
 				world.func_147449_b(x, y, z, Blocks.field_150348_b);
-				player.field_71071_by.func_70441_a(new ItemStack(mod_ekulBase.DragonGem, 2, 0));
+				give(player, new ItemStack(mod_ekulBase.DragonGem, 2, 0));
 			}
 			
 			
