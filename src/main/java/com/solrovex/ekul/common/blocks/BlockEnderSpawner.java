@@ -85,21 +85,16 @@ public class BlockEnderSpawner extends Block {
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
 		EntityEnderman enderman = new EntityEnderman(world);
-		enderman.field_70165_t = x + 0.5;
-		enderman.field_70163_u = y + 1;
-		enderman.field_70161_v = z + 0.5;
+		enderman.func_70107_b(x + 0.5, y + 1, z + 0.5);
 		// At 4 the counter is set to 0 and then raised to 1 at the end of the method.
 		if (ticks - 4 == 0) {
 			ticks = 0;
 		} else if (ticks - 3 == 0) {
 			world.func_72838_d(enderman);
-			ticks++;
 		} else if (ticks - 1 == 0) {
 			world.func_72838_d(enderman);
-			ticks++;
 		} else if (ticks - 2 == 0) {
 			world.func_72838_d(enderman);
-			ticks++;
 		} else {
 			// Reached at 0 or any value outside 1 to 4; the counter is set to 0 and then raised to
 			// 1 below.
