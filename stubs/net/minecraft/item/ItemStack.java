@@ -8,12 +8,14 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack {
     public int stackSize;
     /** The enchantments and their levels; the host keeps these in the stack's tag. */
     public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
+    private NBTTagCompound tagCompound;
     private final Item item;
     private int itemDamage;
 
@@ -73,6 +75,14 @@ public final class ItemStack {
             stackSize = Math.max(stackSize - 1, 0);
             itemDamage = 0;
         }
+    }
+
+    public NBTTagCompound func_77978_p() {
+        return tagCompound;
+    }
+
+    public void func_77982_d(NBTTagCompound tag) {
+        this.tagCompound = tag;
     }
 
     public void func_77966_a(Enchantment enchantment, int level) {

@@ -49,6 +49,9 @@ public class ItemsTest {
         assertEquals(0.25F, player.field_71075_bZ.func_75093_a(), 0.0F);
         assertEquals(0.0F, player.field_70143_R, 0.0F);
         assertEquals(1, jet.func_77960_j());
+        EntityPlayer other = ModHarness.player(world, 5, 80, 0, new ItemStack(mod_ekulBase.Jet));
+        other.field_71071_by.func_70429_k();
+        assertFalse(other.field_71075_bZ.field_75100_b);
 
         jet.func_77957_a(world, player);
         jet.func_77957_a(world, player);
@@ -151,11 +154,18 @@ public class ItemsTest {
         world.func_147449_b(20, 10, 0, Blocks.field_150348_b);
         ItemStack staff = new ItemStack(mod_ekulBase.Delstaff);
         EntityPlayer player = ModHarness.player(world, 0, 16, 0, staff);
+        // Single breaks elsewhere until one wears the staff, then three more.
+        World other = new World(1L);
+        for (int singles = 0; staff.func_77960_j() == 0 || singles++ < 3; ) {
+            other.func_147449_b(0, 10, 0, Blocks.field_150348_b);
+            staff.func_77943_a(player, other, 0, 10, 0, 1, 0.5F, 1.0F, 0.5F);
+        }
         player.func_70095_a(true);
         staff.func_77943_a(player, world, 2, 12, 2, 1, 0.5F, 1.0F, 0.5F);
         int broken = 216 - ModHarness.count(world, 0, 10, 0, 5, 15, 5, Blocks.field_150348_b);
         assertTrue("broken: " + broken, broken > 27 && broken <= 49);
         assertEquals(broken, ModHarness.drops(world).size());
+        assertEquals(2 + (broken - 1) / 2, staff.func_77960_j());
         assertSame(Blocks.field_150348_b, world.func_147439_a(20, 10, 0));
     }
 
@@ -170,6 +180,10 @@ public class ItemsTest {
         assertTrue(sword.func_111282_a(player, enderman));
         assertTrue(enderman.field_70145_X);
         assertEquals(1000, sword.func_77960_j());
+        for (int tick = 0; tick < 40; tick++) {
+            player.field_71071_by.func_70429_k();
+        }
+        assertFalse(enderman.field_70145_X);
     }
 
     @Test

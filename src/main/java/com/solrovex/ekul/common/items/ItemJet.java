@@ -7,11 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.world.World;
 
 /**
- * One instance serves every jet stack and player, so the toggle fields are shared.
+ * One instance serves every jet stack and player, so the toggle state is kept on each stack.
  */
 public class ItemJet extends Item {
     /**
@@ -19,9 +20,6 @@ public class ItemJet extends Item {
      * 500 seconds at 20 ticks per second.
      */
     private final int damage = 10000;
-    private int checker;
-    private int checker2;
-    private int checker3;
     private int checker4;
     private int ticks;
 
@@ -36,6 +34,9 @@ public class ItemJet extends Item {
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected){
         // The cast assumes only players hold this item.
         EntityPlayer player = (EntityPlayer) entity;
+        NBTTagCompound state = state(itemstack);
+        int checker = state.func_74762_e("checker");
+        int checker3 = state.func_74762_e("checker3");
         if(player.func_71045_bC() != null){
             // A worn-out jet forces flight off and blocks turning it back on.
             if(itemstack.func_77960_j() >= damage) {
@@ -58,6 +59,8 @@ public class ItemJet extends Item {
 
 
         }
+        state.func_74768_a("checker", checker);
+        state.func_74768_a("checker3", checker3);
     }
     @Override
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count){
@@ -65,6 +68,10 @@ public class ItemJet extends Item {
     }
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
+            NBTTagCompound state = state(itemstack);
+            int checker = state.func_74762_e("checker");
+            int checker2 = state.func_74762_e("checker2");
+            int checker3 = state.func_74762_e("checker3");
             // The first use only arms checker2; the second use toggles flight.
             if (checker2 > 0) {
                 checker2 = 0;
@@ -82,11 +89,18 @@ public class ItemJet extends Item {
             } else {
                 checker2++;
             }
+            state.func_74768_a("checker", checker);
+            state.func_74768_a("checker2", checker2);
         return itemstack;
     }
     @Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int count){
 
+    }
+    /** The stack's own toggle state, made on first use. */
+    private static NBTTagCompound state(ItemStack itemstack){
+        if(itemstack.func_77978_p() == null) itemstack.func_77982_d(new NBTTagCompound());
+        return itemstack.func_77978_p();
     }
     @Override
     public int func_77626_a(ItemStack stack)

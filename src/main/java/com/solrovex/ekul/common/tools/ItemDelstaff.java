@@ -109,7 +109,7 @@ public class ItemDelstaff extends Item {
 									// toolUse persists across uses. Every second broken block
 									// costs 1 durability, so 10 blocks cost 5.
 									toolUse++;
-									if(toolUse == 2) {
+									if(toolUse >= 2) {
 										itemstack.func_77972_a(1, player);
 										toolUse=0;
 									}
@@ -142,7 +142,7 @@ public class ItemDelstaff extends Item {
 				world.func_147480_a(x, y, z, true);
 				// A single break costs 1 durability only on every fifth use.
 				toolUse++; 
-				if(toolUse == 5) {
+				if(toolUse >= 5) {
 					itemstack.func_77972_a(1, player);
 					toolUse=0;
 				}

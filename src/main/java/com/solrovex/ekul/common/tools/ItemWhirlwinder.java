@@ -2,6 +2,9 @@ package com.solrovex.ekul.common.tools;
 
 import com.solrovex.ekul.common.mod_ekulBase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +23,7 @@ public class ItemWhirlwinder extends ItemSword {
 	
 	private boolean noclip = false;
 	private int ticks;
+	private final List<EntityLivingBase> targets = new ArrayList<EntityLivingBase>();
 	
 	@Override
     public boolean func_111207_a(ItemStack itemStack, EntityPlayer player, EntityLivingBase target)
@@ -28,7 +32,9 @@ public class ItemWhirlwinder extends ItemSword {
 		if (target.func_145782_y() != player.func_145782_y()) {
 			if (itemStack.func_77973_b() == mod_ekulBase.Whirlwinder) {
 			target.field_70145_X = true;
-			// Each qualifying hit passes 1000 to the stack call and sets the noclip flag.
+			targets.add(target);
+			// Each qualifying hit passes 1000 to the stack call and sets the noclip flag, which
+			// takes the target's noClip away again when it clears.
 			itemStack.func_77972_a(1000, player);
 			noclip = true;
 			return true;
@@ -46,6 +52,8 @@ public class ItemWhirlwinder extends ItemSword {
         	// reset, so the wait can be shorter than 40.
         	if (this.ticks % 40 == 0) {
         		this.noclip = false;
+        		for (EntityLivingBase target : targets) target.field_70145_X = false;
+        		targets.clear();
         	}
         }
     }
