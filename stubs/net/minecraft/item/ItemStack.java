@@ -92,6 +92,7 @@ public final class ItemStack {
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, stackSize, itemDamage);
         copy.enchantments.putAll(enchantments);
+        copy.tagCompound = tagCompound == null ? null : tagCompound.func_74737_b();
         return copy;
     }
 

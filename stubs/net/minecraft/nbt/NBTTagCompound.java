@@ -17,4 +17,10 @@ public class NBTTagCompound {
     public void func_74768_a(String key, int value) {
         integers.put(key, value);
     }
+
+    public NBTTagCompound func_74737_b() {
+        NBTTagCompound copy = new NBTTagCompound();
+        copy.integers.putAll(integers);
+        return copy;
+    }
 }
