@@ -30,8 +30,6 @@ public class EkulCommand extends CommandBase
     @Override
     public void func_71515_b(ICommandSender sender, String[] args)
     {
-        String test = "Well";
-        String test2 = "Then";
         //tells the player that the command was called
         ChatComponentTranslation chatcomponent = new ChatComponentTranslation("command worked");
         chatcomponent.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
