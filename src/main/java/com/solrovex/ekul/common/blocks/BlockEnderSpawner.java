@@ -87,13 +87,13 @@ public class BlockEnderSpawner extends Block {
 		EntityEnderman enderman = new EntityEnderman(world);
 		enderman.func_70107_b(x + 0.5, y + 1, z + 0.5);
 		// At 4 the counter is set to 0 and then raised to 1 at the end of the method.
-		if (ticks - 4 == 0) {
+		if (ticks == 4) {
 			ticks = 0;
-		} else if (ticks - 3 == 0) {
+		} else if (ticks == 3) {
 			world.func_72838_d(enderman);
-		} else if (ticks - 1 == 0) {
+		} else if (ticks == 1) {
 			world.func_72838_d(enderman);
-		} else if (ticks - 2 == 0) {
+		} else if (ticks == 2) {
 			world.func_72838_d(enderman);
 		} else {
 			// Reached at 0 or any value outside 1 to 4; the counter is set to 0 and then raised to
