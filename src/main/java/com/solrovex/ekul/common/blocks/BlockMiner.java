@@ -15,18 +15,18 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * One instance serves every placed miner, so checker and checker2 are shared by all of them rather
+ * One instance serves every placed miner, so direction and clicks are shared by all of them rather
  * than kept per block.
  */
 public class BlockMiner extends Block {
     /**
      * Dig direction: 0 clears upward with drops, any other value clears downward without drops.
      */
-    public int checker;
+    public int direction;
     /**
      * Counts left-clicks; only every second click flips the direction.
      */
-    public int checker2;
+    public int clicks;
 
     public BlockMiner(){
         super(Material.field_151576_e);
@@ -65,9 +65,9 @@ public class BlockMiner extends Block {
 
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
-            // Both branches test checker before anything changes it, so exactly one of them runs
+            // Both branches test direction before anything changes it, so exactly one of them runs
             // on each right-click.
-            if(checker !=0) {
+            if(direction !=0) {
                 //clear a 3x3 shaft below the miner, without drops
                 for (int i = y - 1; i > 1; i--) {
                     world.func_147480_a(x,i,z,false);
@@ -81,7 +81,7 @@ public class BlockMiner extends Block {
                     world.func_147480_a(x + 1, i, z, false);
                 }
             }
-            if(checker == 0){
+            if(direction == 0){
                 //clear a 3x3 column above the miner, with drops
                 for(int i = y + 1; i < 256; i++){
                     world.func_147480_a(x,i,z,true);
@@ -101,24 +101,24 @@ public class BlockMiner extends Block {
 
     @Override
     public void func_149699_a(World world, int x, int y, int z, EntityPlayer player){
-            if (checker2 > 0) {
-                checker2 = 0;
-                if (checker == 1) {
+            if (clicks > 0) {
+                clicks = 0;
+                if (direction == 1) {
                     player.func_145747_a(new ChatComponentTranslation("Dig up"));
-                    checker = 0;
-                } else if (checker == 0) {
+                    direction = 0;
+                } else if (direction == 0) {
                     player.func_145747_a(new ChatComponentTranslation("Dig down"));
-                    checker = 1;
+                    direction = 1;
                 }
             } else {
-                checker2++;
+                clicks++;
             }
     }
     @Override
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta){
         // Placing any miner resets the shared state to dig down with the click count cleared.
-        checker2 = 0;
-        checker = 1;
+        clicks = 0;
+        direction = 1;
         return meta;
     }
     /**
