@@ -35,23 +35,23 @@ public class ItemJet extends Item {
         // The cast assumes only players hold this item.
         EntityPlayer player = (EntityPlayer) entity;
         NBTTagCompound state = state(itemstack);
-        int checker = state.func_74762_e("checker");
-        int checker3 = state.func_74762_e("checker3");
+        int flying = state.func_74762_e("flying");
+        int canFly = state.func_74762_e("canFly");
         if(player.func_71045_bC() != null){
             // A worn-out jet forces flight off and blocks turning it back on.
             if(itemstack.func_77960_j() >= damage) {
-                checker = 0;
-                checker3 =0;
+                flying = 0;
+                canFly =0;
             } else {
-                checker3 =1;
+                canFly =1;
             }
             // Fall distance is reset every tick so that landing after flight does no damage.
-            if(checker != 0) {
+            if(flying != 0) {
                 player.field_71075_bZ.field_75100_b = true; // this means they are flying :)
                 player.field_71075_bZ.func_75092_a(0.25F);//this changes the flying speed
                 player.field_70143_R = 0F;//fall distance
                 itemstack.func_77972_a(1,(EntityLivingBase)entity);
-            }else if (checker==0){
+            }else if (flying==0){
                 // Resets the speed to the value restored here on every tick while not flying.
                 player.field_71075_bZ.func_75092_a(0.05F);//back to normal value
                 player.field_71075_bZ.field_75100_b = false;
@@ -59,8 +59,8 @@ public class ItemJet extends Item {
 
 
         }
-        state.func_74768_a("checker", checker);
-        state.func_74768_a("checker3", checker3);
+        state.func_74768_a("flying", flying);
+        state.func_74768_a("canFly", canFly);
     }
     @Override
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count){
@@ -69,28 +69,28 @@ public class ItemJet extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
             NBTTagCompound state = state(itemstack);
-            int checker = state.func_74762_e("checker");
-            int checker2 = state.func_74762_e("checker2");
-            int checker3 = state.func_74762_e("checker3");
-            // The first use only arms checker2; the second use toggles flight.
-            if (checker2 > 0) {
-                checker2 = 0;
-                if (checker == 1) {
+            int flying = state.func_74762_e("flying");
+            int clicks = state.func_74762_e("clicks");
+            int canFly = state.func_74762_e("canFly");
+            // The first use only arms clicks; the second use toggles flight.
+            if (clicks > 0) {
+                clicks = 0;
+                if (flying == 1) {
                     player.func_145747_a(new ChatComponentTranslation("Not Flying"));
-                    checker = 0;
-                } else if (checker == 0) {
-                    if (checker3 == 1) {
+                    flying = 0;
+                } else if (flying == 0) {
+                    if (canFly == 1) {
                         player.func_145747_a(new ChatComponentTranslation("Flying"));
-                        checker = 1;
-                    } else if (checker3 ==0){
+                        flying = 1;
+                    } else if (canFly ==0){
                         player.func_145747_a(new ChatComponentTranslation("Cant fly " + "\n Jet Needs repairing"));
                     }
                 }
             } else {
-                checker2++;
+                clicks++;
             }
-            state.func_74768_a("checker", checker);
-            state.func_74768_a("checker2", checker2);
+            state.func_74768_a("flying", flying);
+            state.func_74768_a("clicks", clicks);
         return itemstack;
     }
     @Override
