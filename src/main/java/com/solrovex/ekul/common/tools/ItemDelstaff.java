@@ -55,15 +55,15 @@ public class ItemDelstaff extends Item {
 	 * call.
 	 */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		float temp = 0;
+		float healthCost = 0;
 		if(player.func_110143_aJ() <= 1F)
 		{
-			temp = 0;
+			healthCost = 0;
 		}
-		else temp = 1F;
+		else healthCost = 1F;
 		if (player.func_70093_af())
 		{
-			player.func_70606_j(player.func_110143_aJ()-temp);
+			player.func_70606_j(player.func_110143_aJ()-healthCost);
 			stack.func_77972_a(-1, player);
 		}
         return stack;
@@ -89,17 +89,17 @@ public class ItemDelstaff extends Item {
 				// Caps a sneak-break at 49 stored positions, counting the clicked block as the
 				// first.
 				int limit = 49;
-				int[][] Blocks = new int[limit+1][3];
+				int[][] positions = new int[limit+1][3];
 				int dataCount = 0;
-				Blocks[dataCount][0] = tx;
-				Blocks[dataCount][1] = ty;
-				Blocks[dataCount][2] = tz;
+				positions[dataCount][0] = tx;
+				positions[dataCount][1] = ty;
+				positions[dataCount][2] = tz;
 				dataCount++;
 				int posCount = 0;
 				Block tarBlock = world.func_147439_a(tx, ty, tz);
 				boolean breakBlock = true;
 				// Caps the spread at 100 passes even if unvisited positions remain.
-				int BlockCount = 100;
+				int passesLeft = 100;
 				// Spread outward from the clicked block, breaking connected blocks of the same type
 				while(breakBlock) {
 					for(int xb = -1; xb <= 1; xb++) {
@@ -114,9 +114,9 @@ public class ItemDelstaff extends Item {
 										toolUse=0;
 									}
 									world.func_147480_a(tx+xb, ty+yb, tz+zb, true);
-									Blocks[dataCount][0] = tx+xb;
-									Blocks[dataCount][1] = ty+yb;
-									Blocks[dataCount][2] = tz+zb;
+									positions[dataCount][0] = tx+xb;
+									positions[dataCount][1] = ty+yb;
+									positions[dataCount][2] = tz+zb;
 									dataCount++;
 								}
 							}
@@ -126,15 +126,15 @@ public class ItemDelstaff extends Item {
 					// has been scanned.
 					if(dataCount > 0) {
 						posCount++;
-						tx = Blocks[posCount][0];
-						ty = Blocks[posCount][1];
-						tz = Blocks[posCount][2];
+						tx = positions[posCount][0];
+						ty = positions[posCount][1];
+						tz = positions[posCount][2];
 					}
-					if(BlockCount > 0 && posCount < dataCount) {
+					if(passesLeft > 0 && posCount < dataCount) {
 						} else {
 							breakBlock = false;
 						}
-					BlockCount--;
+					passesLeft--;
 				}
 				
 			} else 
