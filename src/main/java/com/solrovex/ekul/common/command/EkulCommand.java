@@ -36,9 +36,9 @@ public class EkulCommand extends CommandBase
         sender.func_145747_a(chatcomponent);
 
         // Echoes the arguments without the surrounding brackets, e.g. [1, 2] becomes "1, 2".
-        ChatComponentTranslation chatcomponent2 = new ChatComponentTranslation(Arrays.toString(args).substring(1, Arrays.toString(args).length() - 1));
-        chatcomponent2.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
-        sender.func_145747_a(chatcomponent2);
+        ChatComponentTranslation chatcomponentArgs = new ChatComponentTranslation(Arrays.toString(args).substring(1, Arrays.toString(args).length() - 1));
+        chatcomponentArgs.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
+        sender.func_145747_a(chatcomponentArgs);
         String arg = args.length > 0 ? args[0] : null;
         if (arg != null) System.out.println(arg);
         if("0".equals(arg)){
@@ -58,9 +58,9 @@ public class EkulCommand extends CommandBase
             sender.func_145747_a(chatcomponentIns);
         } else {
 
-        ChatComponentTranslation chatcomponent3 = new ChatComponentTranslation("0:Easy\t1:Normal\t2:Insane");
-        chatcomponent3.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
-        sender.func_145747_a(chatcomponent3);
+        ChatComponentTranslation chatcomponentHelp = new ChatComponentTranslation("0:Easy\t1:Normal\t2:Insane");
+        chatcomponentHelp.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
+        sender.func_145747_a(chatcomponentHelp);
         }
     }
 }
