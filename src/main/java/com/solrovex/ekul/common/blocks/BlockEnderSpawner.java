@@ -89,11 +89,7 @@ public class BlockEnderSpawner extends Block {
 		// At 4 the counter is set to 0 and then raised to 1 at the end of the method.
 		if (ticks == 4) {
 			ticks = 0;
-		} else if (ticks == 3) {
-			world.func_72838_d(enderman);
-		} else if (ticks == 1) {
-			world.func_72838_d(enderman);
-		} else if (ticks == 2) {
+		} else if (ticks >= 1 && ticks <= 3) {
 			world.func_72838_d(enderman);
 		} else {
 			// Reached at 0 or any value outside 1 to 4; the counter is set to 0 and then raised to
